@@ -14,9 +14,9 @@ public class ListenersTest {
             public void removeBorder() { calls.append(" border"); }
         }
         Both both = new Both();
-        ((FrameItemClickListener) both).onframeItemClick(1);
-        ((StickerItemClickListener) both).onItemClick(2);
-        ((OnTouch) both).removeBorder();
+        both.onframeItemClick(1);
+        both.onItemClick(2);
+        both.removeBorder();
         assertEquals("frame1 sticker2 border", calls.toString());
     }
 }
